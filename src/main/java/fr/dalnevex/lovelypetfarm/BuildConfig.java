@@ -1,0 +1,5 @@
+package fr.dalnevex.lovelypetfarm;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
